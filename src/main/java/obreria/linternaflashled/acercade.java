@@ -6,7 +6,7 @@ import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import obreria.linternaflashledysos.R;
 
@@ -14,7 +14,7 @@ import obreria.linternaflashledysos.R;
  * About screen. Every exit starts the next activity and then finishes this one, so it does not
  * stay on the back stack.
  */
-public class acercade extends c_2 {
+public class acercade extends AppCompatActivity {
     @Override
     public void onBackPressed() {
         // Back is replaced with the same hand-off as the exit button: start principal, then

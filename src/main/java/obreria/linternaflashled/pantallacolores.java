@@ -3,14 +3,14 @@ package obreria.linternaflashled;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import obreria.linternaflashledysos.R;
 
 /**
  * Full-screen solid color screen. The color is chosen by the name passed in the "URL" extra.
  */
-public class pantallacolores extends c_2 {
+public class pantallacolores extends AppCompatActivity {
     View vistaColor;
     @Override
     protected void onCreate(Bundle savedInstanceState) {

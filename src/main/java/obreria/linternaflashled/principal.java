@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.f;
@@ -16,7 +16,7 @@ import obreria.linternaflashledysos.R;
  * Main color picker. Each handler opens pantallacolores with a color name under the "URL" extra.
  * It does not finish this activity, so back from the color screen returns here.
  */
-public class principal extends c_2 {
+public class principal extends AppCompatActivity {
     /**
      * Default back handling finishes this activity, whereas the other screens start another
      * activity on back.
@@ -274,6 +274,15 @@ public class principal extends c_2 {
         flashLedActivity.putExtra("URL", "lila6");
         startActivity(flashLedActivity);
         overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+    }
+    /**
+     * acercade starts a new principal on exit, so this one finishes.
+     */
+    public void acercade(View v){
+        Intent intent = new Intent(principal.this,acercade.class);
+        startActivity(intent);
+        overridePendingTransition(R.anim.fade_in, R.anim.fade_out);
+        principal.this.finish();
     }
 
     /**

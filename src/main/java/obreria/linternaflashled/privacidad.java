@@ -9,7 +9,7 @@ import android.view.WindowManager;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
-import androidx.appcompat.app.c_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import obreria.linternaflashledysos.R;
 
@@ -17,7 +17,7 @@ import obreria.linternaflashledysos.R;
  * Privacy policy screen shown in a WebView. Every exit returns to acercade and finishes this
  * activity.
  */
-public class privacidad extends c_2 {
+public class privacidad extends AppCompatActivity {
 WebView visorWeb;
     @Override
     public void onBackPressed(){
