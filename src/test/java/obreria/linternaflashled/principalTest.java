@@ -29,10 +29,10 @@ import obreria.linternaflashledysos.R;
 
 @RunWith(RobolectricTestRunner.class)
 public class principalTest {
-    /** The colour buttons of principal's inflated layout: the siblings of "negro". */
+    /** The buttons of principal's inflated layout: "blanco" and its siblings. */
     private static ViewGroup botones(Activity principal) {
         ArrayList<View> vistas = new ArrayList<>();
-        principal.getWindow().getDecorView().findViewsWithText(vistas, "negro1", View.FIND_VIEWS_WITH_TEXT);
+        principal.getWindow().getDecorView().findViewsWithText(vistas, "blanco", View.FIND_VIEWS_WITH_TEXT);
         return (ViewGroup) vistas.get(0).getParent();
     }
 
@@ -56,8 +56,9 @@ public class principalTest {
                 lanzador).setup().get();
 
         assertTrue(actividad instanceof principal);
-        assertEquals(36, botones(actividad).getChildCount());
-        assertTrue(botones(actividad).getChildAt(0).isShown());
+        ViewGroup botones = botones(actividad);
+        assertEquals(36, botones.getChildCount());
+        assertTrue(botones.getChildAt(0).isShown());
         TextView banner = actividad.findViewById(R.id.banner);
         assertTrue(banner.isShown());
         assertEquals("Anuncio", banner.getText().toString());
