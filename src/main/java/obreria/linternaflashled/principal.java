@@ -6,9 +6,9 @@ import android.view.View;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.f;
-import com.google.android.gms.ads.n;
+import com.google.android.gms.ads.MobileAds;
 
 import obreria.linternaflashledysos.R;
 
@@ -32,12 +32,12 @@ public class principal extends AppCompatActivity {
 
         setContentView(R.layout.activity_principal);
         // Initialize the ads SDK; the completion callback is ignored
-        n.a(this, initializationStatus -> {});
+        MobileAds.initialize(this, initializationStatus -> {});
         // The banner request is built and handed to the view right after the call above, without
         // waiting for its callback.
         AdView mAdView =findViewById(R.id.banner);
-        f adRequest = new f.a_2().c();
-        mAdView.b(adRequest);
+        AdRequest adRequest = new AdRequest.Builder().build();
+        mAdView.loadAd(adRequest);
 
     }
     /**

@@ -14,7 +14,7 @@ public class AdView extends TextView {
     }
 
     /** Loads the banner for the request: here, shows the placeholder. */
-    public void b(f request) {
+    public void loadAd(AdRequest request) {
         setText("Anuncio");
     }
 }

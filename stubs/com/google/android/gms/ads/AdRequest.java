@@ -1,14 +1,14 @@
 // Stand-in for the ad SDK's ad request, which no registry here serves: it carries nothing.
 package com.google.android.gms.ads;
 
-public final class f {
-    private f() {
+public final class AdRequest {
+    private AdRequest() {
     }
 
     /** Builder of a request. */
-    public static class a_2 {
-        public f c() {
-            return new f();
+    public static class Builder {
+        public AdRequest build() {
+            return new AdRequest();
         }
     }
 }
